@@ -1,0 +1,91 @@
+package garrenix.gegy1000.javalcars.gui.container;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
+
+/**
+ * Result slot that reports a running count and uses up one item from each craftMatrix slot per
+ * take.
+ */
+public class SlotCarAssembly extends Slot {
+
+	private final IInventory craftMatrix;
+
+	private EntityPlayer thePlayer;
+
+	/**
+	 * Items taken since the last func_75208_c call; that call reports the total and zeroes it.
+	 */
+	private int amountCrafted;
+
+	public SlotCarAssembly(EntityPlayer par1EntityPlayer, IInventory par2iInventory, IInventory par3iInventory, int par4, int par5, int par6) {
+		super(par3iInventory, par4, par5, par6);
+		thePlayer = par1EntityPlayer;
+		craftMatrix = par2iInventory;
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public ItemStack func_75209_a(int amount) {
+		if (func_75216_d()) {
+			// Capped at the slot's count: asking for 64 with 3 present adds 3.
+			amountCrafted += Math.min(amount, func_75211_c().field_77994_a);
+		}
+
+		return super.func_75209_a(amount);
+	}
+
+	@Override
+	protected void func_75210_a(ItemStack stack, int amount) {
+		amountCrafted += amount;
+		func_75208_c(stack);
+	}
+
+	@Override
+	protected void func_75208_c(ItemStack stack) {
+		stack.func_77980_a(thePlayer.field_70170_p, thePlayer, amountCrafted);
+		amountCrafted = 0;
+	}
+
+	@Override
+	public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack) {
+		// The count is reported before the grid is consumed below.
+		func_75208_c(par2ItemStack);
+
+		for (int i = 0; i < craftMatrix.func_70302_i_(); ++i) {
+			ItemStack itemstack1 = craftMatrix.func_70301_a(i);
+
+			if (itemstack1 != null) {
+				craftMatrix.func_70298_a(i, 1);
+
+				if (itemstack1.func_77973_b().func_77634_r()) {
+					ItemStack itemstack2 = itemstack1.func_77973_b().getContainerItem(itemstack1);
+
+					if (itemstack2.func_77984_f() && itemstack2.func_77960_j() > itemstack2.func_77958_k()) {
+						MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(thePlayer, itemstack2));
+
+						itemstack2 = null;
+					}
+
+					if (itemstack2 != null && (!itemstack1.func_77973_b().func_77630_h(itemstack1) || !thePlayer.field_71071_by.func_70441_a(itemstack2))) {
+						// The container item goes back into the grid only if taking one emptied
+						// that slot; otherwise it goes to the player.
+						if (craftMatrix.func_70301_a(i) == null) {
+							craftMatrix.func_70299_a(i, itemstack2);
+						} else {
+							thePlayer.func_145779_a(itemstack2.func_77973_b(), itemstack2.field_77994_a);
+						}
+					}
+				}
+			}
+		}
+	}
+}
