@@ -1,0 +1,10 @@
+// Stand-in for Forge/FML 1.7.10 (not the real loader): only what javalcars uses, with the real signatures.
+package cpw.mods.fml.common.registry;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IEntityAdditionalSpawnData {
+	void writeSpawnData(ByteBuf buffer);
+
+	void readSpawnData(ByteBuf additionalData);
+}

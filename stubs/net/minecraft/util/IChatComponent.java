@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the game): only what javalcars uses, with the real signatures.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
