@@ -57,10 +57,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	protected Item func_111206_d(String textureName) {
 		field_111218_cA = textureName;
 		return this;

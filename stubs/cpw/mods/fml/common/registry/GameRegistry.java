@@ -14,7 +14,7 @@ public class GameRegistry {
 
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	/** Each recipe as its output followed by its arguments. */
+	/** Each recipe as {output, arguments}. */
 	public static final List<Object[]> shapedRecipes = new ArrayList<Object[]>();
 	public static final List<Object[]> shapelessRecipes = new ArrayList<Object[]>();
 
