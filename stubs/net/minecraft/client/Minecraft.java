@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (not the game): only what javalcars uses, with the real signatures.
 package net.minecraft.client;
 
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -11,6 +12,7 @@ public class Minecraft {
 
 	private static Minecraft field_71432_P;
 	public WorldClient field_71441_e;
+	public EntityClientPlayerMP field_71439_g;
 	public TextureManager field_71446_o = new TextureManager();
 	public FontRenderer field_71466_p = new FontRenderer();
 	public GuiScreen field_71462_r;

@@ -210,10 +210,6 @@ public abstract class Entity {
 		return func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
-	public EntityItem func_145779_a(Item item, int count) {
-		return func_145778_a(item, count, 0.0F);
-	}
-
 	public EntityItem func_145778_a(Item item, int count, float offsetY) {
 		return func_70099_a(new ItemStack(item, count, 0), offsetY);
 	}

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import garrenix.gegy1000.javalcars.item.GarrenixCarsItems;
 import garrenix.gegy1000.javalcars.sound.GarrenixCarsSoundHandler;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -306,8 +307,10 @@ public class EntityCar extends Entity implements IEntityAdditionalSpawnData, IIn
 				if(field_70170_p.field_72995_K)
 				{
 					// This key is polled on the client only, since keyboard state exists only
-					// there.
-					if(Keyboard.isKeyDown(Keyboard.KEY_SPACE))
+					// there, and only for the car the local player drives outside any screen.
+					Minecraft mc = Minecraft.func_71410_x();
+
+					if(entity == mc.field_71439_g && mc.field_71462_r == null && Keyboard.isKeyDown(Keyboard.KEY_SPACE))
 					{
 						GarrenixCarsSoundHandler.hoot(this, 20.0F, 1.0F);
 					}

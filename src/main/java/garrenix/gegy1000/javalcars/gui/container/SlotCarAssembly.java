@@ -81,7 +81,7 @@ public class SlotCarAssembly extends Slot {
 						if (craftMatrix.func_70301_a(i) == null) {
 							craftMatrix.func_70299_a(i, itemstack2);
 						} else {
-							thePlayer.func_145779_a(itemstack2.func_77973_b(), itemstack2.field_77994_a);
+							thePlayer.func_71019_a(itemstack2, false);
 						}
 					}
 				}

@@ -3,6 +3,7 @@ package garrenix.gegy1000.javalcars.client.renderer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import garrenix.gegy1000.javalcars.item.ItemCar;
 import garrenix.gegy1000.javalcars.sound.GarrenixCarsSoundHandler;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,6 +112,36 @@ public class ClientTest {
 		GarrenixCarsSoundHandler.hoot(car, 20.0F, 1.0F);
 
 		assertEquals(Arrays.asList("javalcars:hoot 3.0 " + car.field_70163_u + " -5.0 20.0 1.0"), played);
+	}
+
+	@Test
+	public void onlyTheLocalPlayerOutsideAScreenSoundsTheHorn() {
+		final List<String> played = new ArrayList<String>();
+		WorldClient world = new WorldClient() {
+			@Override
+			public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean distanceDelay) {
+				played.add(sound);
+			}
+		};
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71439_g = new EntityClientPlayerMP(world, "Owner");
+		EntityCar othersCar = new EntityCar(world, 0, 64, 0, 0, "Other");
+		new EntityPlayer(world, "Other").func_70078_a(othersCar);
+		othersCar.func_70071_h_();
+
+		EntityCar car = new EntityCar(world, 5, 64, 0, 0, "Owner");
+		mc.field_71439_g.func_70078_a(car);
+		mc.func_147108_a(new GuiScreen());
+		car.func_70071_h_();
+		assertTrue(played.isEmpty());
+
+		// Outside a screen the local player's car reads the space key, which needs the game's display.
+		mc.func_147108_a(null);
+		try {
+			car.func_70071_h_();
+			fail();
+		} catch (IllegalStateException noKeyboard) {
+		}
 	}
 
 	@Test
