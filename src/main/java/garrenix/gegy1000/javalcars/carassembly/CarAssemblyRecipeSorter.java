@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.IRecipe;
  */
 public class CarAssemblyRecipeSorter implements Comparator {
 
-  final CarAssemblyManager betterCraftingManager;
+  final CarAssemblyManager carAssemblyManager;
 
-  public CarAssemblyRecipeSorter(CarAssemblyManager betterCraftingManager) {
-    this.betterCraftingManager = betterCraftingManager;
+  public CarAssemblyRecipeSorter(CarAssemblyManager carAssemblyManager) {
+    this.carAssemblyManager = carAssemblyManager;
   }
 
   public int compareRecipes(IRecipe recipe1, IRecipe recipe2) {

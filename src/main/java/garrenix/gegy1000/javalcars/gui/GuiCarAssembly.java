@@ -20,9 +20,9 @@ public class GuiCarAssembly extends GuiContainer {
 
 	private ResourceLocation gui = new ResourceLocation("javalcars:textures/gui/Car Assembly.png");
 
-	public GuiCarAssembly(InventoryPlayer par1InventoryPlayer,
-			World par2World, int par3, int par4, int par5) {
-		super(new ContainerCarAssembly(par1InventoryPlayer, par2World, par3, par4, par5));
+	public GuiCarAssembly(InventoryPlayer inventory,
+			World world, int x, int y, int z) {
+		super(new ContainerCarAssembly(inventory, world, x, y, z));
 
 		// Adds 40 to field_147000_g; the background height and the inventory label row both derive
 		// from it.
@@ -40,27 +40,27 @@ public class GuiCarAssembly extends GuiContainer {
 	/**
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
-	protected void func_146979_b(int par1, int par2) {
+	protected void func_146979_b(int mouseX, int mouseY) {
 		String s = StatCollector.func_74838_a("\u00a71Car");
-		int k = 3414;
+		int textColour = 3414;
 
-		field_146289_q.func_78276_b(s, 135, 100, k);
+		field_146289_q.func_78276_b(s, 135, 100, textColour);
 		s = StatCollector.func_74838_a("\u00a71Assembly");
-		field_146289_q.func_78276_b(s, 125, 110, k);
+		field_146289_q.func_78276_b(s, 125, 110, textColour);
 		// Label y follows field_147000_g, so it moves with the +40 in the constructor.
-		field_146289_q.func_78276_b(StatCollector.func_74838_a("container.inventory"), 28, field_147000_g - 100, k);
+		field_146289_q.func_78276_b(StatCollector.func_74838_a("container.inventory"), 28, field_147000_g - 100, textColour);
 	}
 
 	/**
 	 * Draw the background layer for the GuiContainer (everything behind the items)
 	 */
-	protected void func_146976_a(float par1, int par2, int par3) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white so the texture is drawn untinted.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		field_146297_k.field_71446_o.func_110577_a(gui);
 		// Centres the panel, e.g. (400 - 176) / 2 = 112.
-		int i = (field_146294_l - field_146999_f) / 2;
-		int j = (field_146295_m - field_147000_g) / 2;
-		func_73729_b(i, j, 0, 0, field_146999_f, field_147000_g);
+		int left = (field_146294_l - field_146999_f) / 2;
+		int top = (field_146295_m - field_147000_g) / 2;
+		func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 	}
 }

@@ -28,7 +28,7 @@ public class ItemCar extends Item {
 	 * Callback for item usage on a block. Places a car on top of the clicked block, facing the player's direction.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// The stack drops by one either way: before spawning when field_75098_d is false, after
 		// spawning when it is true.
 		if (!player.field_71075_bZ.field_75098_d) {
@@ -37,13 +37,13 @@ public class ItemCar extends Item {
 
 		if (!world.field_72995_K) {
 			// Spawned one block above the clicked block, and only when field_72995_K is false.
-			EntityCar entityBasicCar = new EntityCar(world, x, y + 1, z, colour, player.func_70005_c_());
+			EntityCar car = new EntityCar(world, x, y + 1, z, colour, player.func_70005_c_());
 
 			// Snaps to quarter turns, then offsets: 0→-180, 90→-90, 180→0, 270→90; &3 also wraps
 			// negatives, so -90→90.
-			entityBasicCar.field_70177_z = ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) - 1) * 90 - 90;
+			car.field_70177_z = ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) - 1) * 90 - 90;
 
-			world.func_72838_d(entityBasicCar);
+			world.func_72838_d(car);
 		}
 
 		if (player.field_71075_bZ.field_75098_d) {

@@ -22,10 +22,10 @@ public class SlotCarAssembly extends Slot {
 	 */
 	private int amountCrafted;
 
-	public SlotCarAssembly(EntityPlayer par1EntityPlayer, IInventory par2iInventory, IInventory par3iInventory, int par4, int par5, int par6) {
-		super(par3iInventory, par4, par5, par6);
-		thePlayer = par1EntityPlayer;
-		craftMatrix = par2iInventory;
+	public SlotCarAssembly(EntityPlayer player, IInventory craftMatrix, IInventory craftResult, int slotIndex, int x, int y) {
+		super(craftResult, slotIndex, x, y);
+		thePlayer = player;
+		this.craftMatrix = craftMatrix;
 	}
 
 	@Override
@@ -56,32 +56,32 @@ public class SlotCarAssembly extends Slot {
 	}
 
 	@Override
-	public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack) {
+	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		// The count is reported before the grid is consumed below.
-		func_75208_c(par2ItemStack);
+		func_75208_c(stack);
 
 		for (int i = 0; i < craftMatrix.func_70302_i_(); ++i) {
-			ItemStack itemstack1 = craftMatrix.func_70301_a(i);
+			ItemStack ingredient = craftMatrix.func_70301_a(i);
 
-			if (itemstack1 != null) {
+			if (ingredient != null) {
 				craftMatrix.func_70298_a(i, 1);
 
-				if (itemstack1.func_77973_b().func_77634_r()) {
-					ItemStack itemstack2 = itemstack1.func_77973_b().getContainerItem(itemstack1);
+				if (ingredient.func_77973_b().func_77634_r()) {
+					ItemStack containerItem = ingredient.func_77973_b().getContainerItem(ingredient);
 
-					if (itemstack2.func_77984_f() && itemstack2.func_77960_j() > itemstack2.func_77958_k()) {
-						MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(thePlayer, itemstack2));
+					if (containerItem.func_77984_f() && containerItem.func_77960_j() > containerItem.func_77958_k()) {
+						MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(thePlayer, containerItem));
 
-						itemstack2 = null;
+						containerItem = null;
 					}
 
-					if (itemstack2 != null && (!itemstack1.func_77973_b().func_77630_h(itemstack1) || !thePlayer.field_71071_by.func_70441_a(itemstack2))) {
+					if (containerItem != null && (!ingredient.func_77973_b().func_77630_h(ingredient) || !thePlayer.field_71071_by.func_70441_a(containerItem))) {
 						// The container item goes back into the grid only if taking one emptied
 						// that slot; otherwise it goes to the player.
 						if (craftMatrix.func_70301_a(i) == null) {
-							craftMatrix.func_70299_a(i, itemstack2);
+							craftMatrix.func_70299_a(i, containerItem);
 						} else {
-							thePlayer.func_71019_a(itemstack2, false);
+							thePlayer.func_71019_a(containerItem, false);
 						}
 					}
 				}
