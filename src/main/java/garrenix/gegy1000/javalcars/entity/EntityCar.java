@@ -119,7 +119,7 @@ public class EntityCar extends Entity implements IEntityAdditionalSpawnData, IIn
 	{
 		// The height term is multiplied by zero, so the result is always about -0.001 whatever the
 		// size.
-		return (double) this.field_70131_O * 0.0D - 0.00100001192092896D;
+		return this.field_70131_O * 0.0D - 0.00100001192092896D;
 	}
 
 	@Override
@@ -326,18 +326,18 @@ public class EntityCar extends Entity implements IEntityAdditionalSpawnData, IIn
 							// colours emit 10 smoke particles.
 							for(int i = 0; i < 20; ++i)
 							{
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 45.0D + field_70146_Z.nextDouble());
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble());
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
-								field_70170_p.func_72869_a("reddust", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 45.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
+								field_70170_p.func_72869_a("reddust", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 25.0D + field_70146_Z.nextDouble(), 25.0D + field_70146_Z.nextDouble(), 0.0D + field_70146_Z.nextDouble());
 							}
 						} else
 						{
 							for(int i = 0; i < 10; ++i)
 							{
-								field_70170_p.func_72869_a("smoke", field_70165_t + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, field_70163_u + (double) (field_70146_Z.nextDouble() * (double) this.field_70131_O) - 0.25D, field_70161_v + ((double) field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0, 0, 0);
+								field_70170_p.func_72869_a("smoke", field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0, 0, 0);
 							}
 						}
 					}

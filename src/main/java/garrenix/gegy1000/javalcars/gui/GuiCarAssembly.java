@@ -41,12 +41,10 @@ public class GuiCarAssembly extends GuiContainer {
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	protected void func_146979_b(int mouseX, int mouseY) {
-		String s = StatCollector.func_74838_a("\u00a71Car");
 		int textColour = 3414;
 
-		field_146289_q.func_78276_b(s, 135, 100, textColour);
-		s = StatCollector.func_74838_a("\u00a71Assembly");
-		field_146289_q.func_78276_b(s, 125, 110, textColour);
+		field_146289_q.func_78276_b(StatCollector.func_74838_a("\u00a71Car"), 135, 100, textColour);
+		field_146289_q.func_78276_b(StatCollector.func_74838_a("\u00a71Assembly"), 125, 110, textColour);
 		// Label y follows field_147000_g, so it moves with the +40 in the constructor.
 		field_146289_q.func_78276_b(StatCollector.func_74838_a("container.inventory"), 28, field_147000_g - 100, textColour);
 	}
