@@ -46,7 +46,7 @@ public class BlockCarAssembly extends Block {
   public IIcon func_149691_a(int side, int meta) {
     // Side 1 gets the top icon, side 0 borrows that other block's icon for side 0, and every other
     // side uses field_149761_L.
-    return side == 1 ? this.workbenchIconTop : (side == 0 ? Blocks.field_150339_S.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.field_149761_L));
+    return side == 1 ? this.workbenchIconTop : (side == 0 ? Blocks.field_150339_S.func_149733_h(side) : this.field_149761_L);
   }
 
   @Override
